@@ -1,0 +1,102 @@
+package es.rendanex.sim.query;
+
+import es.rendanex.common.persistence.hibernate.entity.AbstractHibernateQueryEntity;
+import es.rendanex.common.util.BeanFormatter;
+import es.rendanex.sim.model.ViewEnviosPorCanal;
+import es.rendanex.sim.model.ViewEnviosPorCanalId;
+
+import java.text.Normalizer;
+
+import org.hibernate.Criteria;
+import org.hibernate.criterion.Restrictions;
+
+/**
+ * Criteria filter for ViewEnviosPorCanal rows, where only the id narrows the result.
+ */
+public class ViewEnviosPorCanalQuery extends AbstractHibernateQueryEntity<ViewEnviosPorCanal> {
+
+	private static final long serialVersionUID = 1L;
+
+	private final static String UPPER_TRANSLATE_FROM = "ÀÁáàÉÈéèÍíÓóÒòÚú";
+	private final static String UPPER_TRANSLATE_TO = "AAaaEEeeIiOoOoUu";
+
+	/**
+	 * Property name used by Restrictions.eq. It has to match the mapped id property name.
+	 */
+	public static final String ID = "id";
+
+	private ViewEnviosPorCanalId id;
+
+	public ViewEnviosPorCanalQuery() {
+	}
+
+	/**
+	 * Builds a query for a single id. A null id leaves it unfiltered, like the no-arg constructor.
+	 */
+	public ViewEnviosPorCanalQuery(ViewEnviosPorCanalId id) {
+		this.setId(id);
+	}
+
+	public ViewEnviosPorCanalId getId() {
+		return id;
+	}
+
+	public void setId(ViewEnviosPorCanalId id) {
+		this.id = id;
+	}
+
+	@Override
+	public void addCriteria(Criteria criteria, boolean useOrder) {
+		// A null id adds no condition, so every row of the view matches.
+		if (this.getId() != null) {
+			criteria.add(Restrictions.eq(ID, this.getId()));
+		}
+
+		// The sort is applied only when useOrder is true; the filter does not depend on it.
+		if (useOrder) {
+			applyOrder(criteria);
+		}
+	}
+
+	@Override
+	public String toString() {
+		BeanFormatter bf = new BeanFormatter();
+		return bf.format(this);
+	}
+
+	// Accent- and case-insensitive LIKE condition on the given column
+	@SuppressWarnings("unused")
+	private String createUpperTranslateSQL(String column, String value) {
+		StringBuilder sb = new StringBuilder();
+		sb.append("UPPER(TRANSLATE(");
+		sb.append(this.columnHQLToSQL(column));
+		sb.append(",'");
+		sb.append(UPPER_TRANSLATE_FROM);
+		sb.append("','");
+		sb.append(UPPER_TRANSLATE_TO);
+		sb.append("')) LIKE '%");
+		sb.append(this.normalizeParam(value).toUpperCase());
+		sb.append("%'");
+
+		return sb.toString();
+	}
+
+	// camelCase property name to snake_case column name
+	private String columnHQLToSQL(String column) {
+		StringBuilder columnSQL = new StringBuilder();
+		for (int i = 0; i < column.length(); i++) {
+			if (Character.isUpperCase(column.charAt(i))) {
+				columnSQL.append("_" + Character.toLowerCase(column.charAt(i)));
+			} else {
+				columnSQL.append(column.charAt(i));
+			}
+		}
+		return columnSQL.toString();
+	}
+
+	// Strips diacritics from the value
+	private String normalizeParam(String param) {
+		return Normalizer.normalize(param, Normalizer.Form.NFD).replaceAll("\\p{InCombiningDiacriticalMarks}+", "");
+	}
+
+}

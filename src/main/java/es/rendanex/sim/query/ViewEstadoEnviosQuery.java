@@ -1,0 +1,102 @@
+package es.rendanex.sim.query;
+
+import es.rendanex.common.persistence.hibernate.entity.AbstractHibernateQueryEntity;
+import es.rendanex.common.util.BeanFormatter;
+import es.rendanex.sim.model.ViewEstadoEnvios;
+import es.rendanex.sim.model.ViewEstadoEnviosId;
+
+import java.text.Normalizer;
+
+import org.hibernate.Criteria;
+import org.hibernate.criterion.Restrictions;
+
+/**
+ * Criteria filter for ViewEstadoEnvios rows, narrowed only by the id.
+ */
+public class ViewEstadoEnviosQuery extends AbstractHibernateQueryEntity<ViewEstadoEnvios> {
+
+	private static final long serialVersionUID = 1L;
+
+	private final static String UPPER_TRANSLATE_FROM = "ÀÁáàÉÈéèÍíÓóÒòÚú";
+	private final static String UPPER_TRANSLATE_TO = "AAaaEEeeIiOoOoUu";
+
+	/**
+	 * Name given to Restrictions.eq. It must match the id property in the entity mapping.
+	 */
+	public static final String ID = "id";
+
+	private ViewEstadoEnviosId id;
+
+	public ViewEstadoEnviosQuery() {
+	}
+
+	/**
+	 * Convenience constructor for a one-id query. A null id yields an unfiltered query.
+	 */
+	public ViewEstadoEnviosQuery(ViewEstadoEnviosId id) {
+		this.setId(id);
+	}
+
+	public ViewEstadoEnviosId getId() {
+		return id;
+	}
+
+	public void setId(ViewEstadoEnviosId id) {
+		this.id = id;
+	}
+
+	@Override
+	public void addCriteria(Criteria criteria, boolean useOrder) {
+		// Leaving the id null adds no condition, so the whole view is returned.
+		if (this.getId() != null) {
+			criteria.add(Restrictions.eq(ID, this.getId()));
+		}
+
+		// The sort is added only when requested; the id filter is independent of it.
+		if (useOrder) {
+			applyOrder(criteria);
+		}
+	}
+
+	@Override
+	public String toString() {
+		BeanFormatter bf = new BeanFormatter();
+		return bf.format(this);
+	}
+
+	// Accent- and case-insensitive LIKE condition on the given column
+	@SuppressWarnings("unused")
+	private String createUpperTranslateSQL(String column, String value) {
+		StringBuilder sb = new StringBuilder();
+		sb.append("UPPER(TRANSLATE(");
+		sb.append(this.columnHQLToSQL(column));
+		sb.append(",'");
+		sb.append(UPPER_TRANSLATE_FROM);
+		sb.append("','");
+		sb.append(UPPER_TRANSLATE_TO);
+		sb.append("')) LIKE '%");
+		sb.append(this.normalizeParam(value).toUpperCase());
+		sb.append("%'");
+
+		return sb.toString();
+	}
+
+	// camelCase property name to snake_case column name
+	private String columnHQLToSQL(String column) {
+		StringBuilder columnSQL = new StringBuilder();
+		for (int i = 0; i < column.length(); i++) {
+			if (Character.isUpperCase(column.charAt(i))) {
+				columnSQL.append("_" + Character.toLowerCase(column.charAt(i)));
+			} else {
+				columnSQL.append(column.charAt(i));
+			}
+		}
+		return columnSQL.toString();
+	}
+
+	// Strips diacritics from the value
+	private String normalizeParam(String param) {
+		return Normalizer.normalize(param, Normalizer.Form.NFD).replaceAll("\\p{InCombiningDiacriticalMarks}+", "");
+	}
+
+}
