@@ -23,11 +23,11 @@ public class TblPlataformasQuery extends AbstractHibernateQueryEntity<TblPlatafo
 
 	/**
 	 * SQL TRANSLATE reads FROM and TO position by position, so the two strings must keep the same
-	 * length (16 each) and stay aligned: the character at index i in FROM becomes the one at index
+	 * length (53 each) and stay aligned: the character at index i in FROM becomes the one at index
 	 * i in TO. A column character not listed here keeps its accent before UPPER runs.
 	 */
-	private static final String UPPER_TRANSLATE_FROM = "ÀÁáàÉÈéèÍíÓóÒòÚú";
-	private static final String UPPER_TRANSLATE_TO = "AAaaEEeeIiOoOoUu";
+	private static final String UPPER_TRANSLATE_FROM = "ÀÁáàÉÈéèÍíÓóÒòÚúÂÃÄÅâãäåÇçÊËêëÌÎÏìîïÑñÔÕÖôõöÙÛÜùûüÝýÿ";
+	private static final String UPPER_TRANSLATE_TO = "AAaaEEeeIiOoOoUuAAAAaaaaCcEEeeIIIiiiNnOOOoooUUUuuuYyy";
 
 	public TblPlataformasQuery() {
 		super();

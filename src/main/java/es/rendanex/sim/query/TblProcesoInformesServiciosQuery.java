@@ -26,8 +26,8 @@ public class TblProcesoInformesServiciosQuery extends
 	 * TRANSLATE pairs these strings by position, so À becomes A and é becomes e. Accented letters
 	 * not listed here stay unchanged in the column and will not match an accent-free value.
 	 */
-	private static final String UPPER_TRANSLATE_FROM = "ÀÁáàÉÈéèÍíÓóÒòÚú";
-	private static final String UPPER_TRANSLATE_TO = "AAaaEEeeIiOoOoUu";
+	private static final String UPPER_TRANSLATE_FROM = "ÀÁáàÉÈéèÍíÓóÒòÚúÂÃÄÅâãäåÇçÊËêëÌÎÏìîïÑñÔÕÖôõöÙÛÜùûüÝýÿ";
+	private static final String UPPER_TRANSLATE_TO = "AAaaEEeeIiOoOoUuAAAAaaaaCcEEeeIIIiiiNnOOOoooUUUuuuYyy";
 	/**
 	 * These names equal the property literals used in addCriteria, so renaming one means renaming
 	 * the other.

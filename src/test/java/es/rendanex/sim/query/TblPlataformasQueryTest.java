@@ -33,7 +33,7 @@ public class TblPlataformasQueryTest extends SimContextTest {
 		calendar.add(Calendar.DAY_OF_MONTH, -10);
 		ramon = platform("Ramón", "Móvil", Boolean.TRUE, lateToday);
 		platform("Android", null, Boolean.FALSE, calendar.getTime());
-		platform("O'Brien", "Web", null, null);
+		platform("O'Brien", "Pingüino", null, null);
 		platform("iOS", "Móvil", Boolean.TRUE, calendar.getTime());
 	}
 
@@ -75,6 +75,11 @@ public class TblPlataformasQueryTest extends SimContextTest {
 		assertEquals(Arrays.asList("Android"), byName(TextComparator.ILIKE, "ANDRO%"));
 		assertEquals(Arrays.asList("Ramón"), byName(TextComparator.UPPERCASE_TRANSLATE, "ramon"));
 		assertEquals(Arrays.asList("O'Brien"), byName(TextComparator.UPPERCASE_TRANSLATE, "o'bri"));
+		// ü, as every accented Latin-1 letter, loses its mark in the column as in the value
+		TblPlataformasQuery query = new TblPlataformasQuery();
+		query.setDescripcionComparator(TextComparator.UPPERCASE_TRANSLATE);
+		query.setDescripcion("pingüino");
+		assertEquals(Arrays.asList("O'Brien"), names(query));
 	}
 
 	@Test

@@ -14,9 +14,10 @@ import org.junit.Test;
 
 public class TblProcesoInformesServiciosQueryTest extends SimContextTest {
 
-	private static TblProcesoInformesServicios proceso(String codigoestado, Date fechainicio) {
+	private static TblProcesoInformesServicios proceso(String codigoestado, String descripcionestado, Date fechainicio) {
 		TblProcesoInformesServicios proceso = new TblProcesoInformesServicios();
 		proceso.setCodigoestado(codigoestado);
+		proceso.setDescripcionestado(descripcionestado);
 		proceso.setFechainicio(fechainicio);
 		return stored(proceso);
 	}
@@ -27,8 +28,8 @@ public class TblProcesoInformesServiciosQueryTest extends SimContextTest {
 		calendar.set(Calendar.HOUR_OF_DAY, 23);
 		Date lateToday = calendar.getTime();
 		calendar.add(Calendar.DAY_OF_MONTH, -5);
-		proceso("OK", lateToday);
-		proceso("ERR", calendar.getTime());
+		proceso("OK", null, lateToday);
+		proceso("ERR", "Señal perdida", calendar.getTime());
 
 		TblProcesoInformesServiciosQuery query = new TblProcesoInformesServiciosQuery();
 		query.setCodigoestadoComparator(TextComparator.STARTS_WITH);
@@ -43,6 +44,13 @@ public class TblProcesoInformesServiciosQueryTest extends SimContextTest {
 		found = search(TblProcesoInformesServicios.class, query);
 		assertEquals(1, found.size());
 		assertEquals("OK", found.get(0).getCodigoestado());
+
+		// ñ loses its mark in the column as in the value
+		query = new TblProcesoInformesServiciosQuery();
+		query.setDescripcionestadoComparator(TextComparator.UPPERCASE_TRANSLATE);
+		query.setDescripcionestado("SEÑAL");
+		found = search(TblProcesoInformesServicios.class, query);
+		assertEquals(1, found.size());
 	}
 
 }
