@@ -28,10 +28,6 @@ public class TblProcesoInformesServiciosQuery extends
 	 */
 	private static final String UPPER_TRANSLATE_FROM = "ÀÁáàÉÈéèÍíÓóÒòÚúÂÃÄÅâãäåÇçÊËêëÌÎÏìîïÑñÔÕÖôõöÙÛÜùûüÝýÿ";
 	private static final String UPPER_TRANSLATE_TO = "AAaaEEeeIiOoOoUuAAAAaaaaCcEEeeIIIiiiNnOOOoooUUUuuuYyy";
-	/**
-	 * These names equal the property literals used in addCriteria, so renaming one means renaming
-	 * the other.
-	 */
 	public static final String PROCESOINFORMESSERVICIOSID = "procesoinformesserviciosid";
 	public static final String CODIGOESTADO = "codigoestado";
 	public static final String DESCRIPCIONESTADO = "descripcionestado";
@@ -335,108 +331,108 @@ public class TblProcesoInformesServiciosQuery extends
 
 	public void addCriteria(Criteria criteria, boolean useOrder) {
 		if (getProcesoinformesserviciosid() != null) {
-			criteria.add(Restrictions.eq("procesoinformesserviciosid",
+			criteria.add(Restrictions.eq(PROCESOINFORMESSERVICIOSID,
 					getProcesoinformesserviciosid()));
 		}
 		// An empty list adds nothing. If both the single id and the list are set, both
 		// restrictions apply.
 		if (getProcesoinformesserviciosidIn().size() > 0) {
-			criteria.add(Restrictions.in("procesoinformesserviciosid",
+			criteria.add(Restrictions.in(PROCESOINFORMESSERVICIOSID,
 					getProcesoinformesserviciosidIn()));
 		}
 		// STARTS_WITH, CONTAINS and ENDS_WITH all reach the final like branch with the %-wrapped
 		// getter value. With the default CONTAINS, "AB" becomes "%AB%".
 		if (getCodigoestado() != null) {
 			if (getCodigoestadoComparator() == TextComparator.EQUALS)
-				criteria.add(Restrictions.eq("codigoestado",
+				criteria.add(Restrictions.eq(CODIGOESTADO,
 						getCodigoestado()));
 			else if (getCodigoestadoComparator() == TextComparator.ILIKE)
-				criteria.add(Restrictions.ilike("codigoestado",
+				criteria.add(Restrictions.ilike(CODIGOESTADO,
 						getCodigoestado()));
 			else if (getCodigoestadoComparator() == TextComparator.UPPERCASE_TRANSLATE)
 				criteria.add(Restrictions.sqlRestriction(createUpperTranslateSQL(
-						"codigoestado", getCodigoestado())));
+						CODIGOESTADO, getCodigoestado())));
 			else {
-				criteria.add(Restrictions.like("codigoestado",
+				criteria.add(Restrictions.like(CODIGOESTADO,
 						getCodigoestado()));
 			}
 		}
 		if (getCodigoestadoIn().size() > 0) {
-			criteria.add(Restrictions.in("codigoestado", getCodigoestadoIn()));
+			criteria.add(Restrictions.in(CODIGOESTADO, getCodigoestadoIn()));
 		}
 		// Criteria restrictions are ANDed, so setting both IsNull and IsNotNull matches no row.
 		// The same holds for every such pair below.
 		if (isCodigoestadoIsNull()) {
-			criteria.add(Restrictions.isNull("codigoestado"));
+			criteria.add(Restrictions.isNull(CODIGOESTADO));
 		}
 		if (isCodigoestadoIsNotNull()) {
-			criteria.add(Restrictions.isNotNull("codigoestado"));
+			criteria.add(Restrictions.isNotNull(CODIGOESTADO));
 		}
 		if (getDescripcionestado() != null) {
 			if (getDescripcionestadoComparator() == TextComparator.EQUALS)
-				criteria.add(Restrictions.eq("descripcionestado",
+				criteria.add(Restrictions.eq(DESCRIPCIONESTADO,
 						getDescripcionestado()));
 			else if (getDescripcionestadoComparator() == TextComparator.ILIKE)
-				criteria.add(Restrictions.ilike("descripcionestado",
+				criteria.add(Restrictions.ilike(DESCRIPCIONESTADO,
 						getDescripcionestado()));
 			else if (getDescripcionestadoComparator() == TextComparator.UPPERCASE_TRANSLATE)
 				criteria.add(Restrictions.sqlRestriction(
-						createUpperTranslateSQL("descripcionestado",
+						createUpperTranslateSQL(DESCRIPCIONESTADO,
 								getDescripcionestado())));
 			else {
-				criteria.add(Restrictions.like("descripcionestado",
+				criteria.add(Restrictions.like(DESCRIPCIONESTADO,
 						getDescripcionestado()));
 			}
 		}
 		if (getDescripcionestadoIn().size() > 0) {
-			criteria.add(Restrictions.in("descripcionestado",
+			criteria.add(Restrictions.in(DESCRIPCIONESTADO,
 					getDescripcionestadoIn()));
 		}
 		if (isDescripcionestadoIsNull()) {
-			criteria.add(Restrictions.isNull("descripcionestado"));
+			criteria.add(Restrictions.isNull(DESCRIPCIONESTADO));
 		}
 		if (isDescripcionestadoIsNotNull()) {
-			criteria.add(Restrictions.isNotNull("descripcionestado"));
+			criteria.add(Restrictions.isNotNull(DESCRIPCIONESTADO));
 		}
 		// A Min later than Max leaves no matching rows.
 		if (getFechacreacionMin() != null) {
-			criteria.add(Restrictions.ge("fechacreacion", getFechacreacionMin()));
+			criteria.add(Restrictions.ge(FECHACREACION, getFechacreacionMin()));
 		}
 		if (getFechacreacionMax() != null) {
-			criteria.add(Restrictions.le("fechacreacion", getFechacreacionMax()));
+			criteria.add(Restrictions.le(FECHACREACION, getFechacreacionMax()));
 		}
 		if (isFechacreacionIsNull()) {
-			criteria.add(Restrictions.isNull("fechacreacion"));
+			criteria.add(Restrictions.isNull(FECHACREACION));
 		}
 		if (isFechacreacionIsNotNull()) {
-			criteria.add(Restrictions.isNotNull("fechacreacion"));
+			criteria.add(Restrictions.isNotNull(FECHACREACION));
 		}
 		if (getFechainicioMin() != null) {
-			criteria.add(Restrictions.ge("fechainicio", getFechainicioMin()));
+			criteria.add(Restrictions.ge(FECHAINICIO, getFechainicioMin()));
 		}
 		if (getFechainicioMax() != null) {
-			criteria.add(Restrictions.le("fechainicio", getFechainicioMax()));
+			criteria.add(Restrictions.le(FECHAINICIO, getFechainicioMax()));
 		}
 		if (isFechainicioIsNull()) {
-			criteria.add(Restrictions.isNull("fechainicio"));
+			criteria.add(Restrictions.isNull(FECHAINICIO));
 		}
 		if (isFechainicioIsNotNull()) {
-			criteria.add(Restrictions.isNotNull("fechainicio"));
+			criteria.add(Restrictions.isNotNull(FECHAINICIO));
 		}
 		if (getFechafinMin() != null) {
-			criteria.add(Restrictions.ge("fechafin", getFechafinMin()));
+			criteria.add(Restrictions.ge(FECHAFIN, getFechafinMin()));
 		}
 		if (getFechafinMax() != null) {
-			criteria.add(Restrictions.le("fechafin", getFechafinMax()));
+			criteria.add(Restrictions.le(FECHAFIN, getFechafinMax()));
 		}
 		if (isFechafinIsNull()) {
-			criteria.add(Restrictions.isNull("fechafin"));
+			criteria.add(Restrictions.isNull(FECHAFIN));
 		}
 		if (isFechafinIsNotNull()) {
-			criteria.add(Restrictions.isNotNull("fechafin"));
+			criteria.add(Restrictions.isNotNull(FECHAFIN));
 		}
 
-		// Ordering is added only when the caller asks for it, for example when counting rows.
+		// Ordering is added only when the caller asks for it; counting rows does not.
 		if (useOrder)
 			applyOrder(criteria);
 	}
