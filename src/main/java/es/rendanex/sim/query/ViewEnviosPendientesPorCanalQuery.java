@@ -63,8 +63,7 @@ public class ViewEnviosPendientesPorCanalQuery extends AbstractHibernateQueryEnt
 
 	@Override
 	public String toString() {
-		BeanFormatter bf = new BeanFormatter();
-		return bf.format(this);
+		return new BeanFormatter().format(this);
 	}
 
 	// Accent- and case-insensitive LIKE condition on the given column

@@ -61,8 +61,7 @@ public class ViewEstadoPorEnvioHistQuery extends AbstractHibernateQueryEntity<Vi
 
 	@Override
 	public String toString() {
-		BeanFormatter bf = new BeanFormatter();
-		return bf.format(this);
+		return new BeanFormatter().format(this);
 	}
 
 	// Accent- and case-insensitive LIKE condition on the given column

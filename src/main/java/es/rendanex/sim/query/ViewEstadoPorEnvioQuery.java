@@ -60,8 +60,7 @@ public class ViewEstadoPorEnvioQuery extends AbstractHibernateQueryEntity<ViewEs
 
 	@Override
 	public String toString() {
-		BeanFormatter bf = new BeanFormatter();
-		return bf.format(this);
+		return new BeanFormatter().format(this);
 	}
 
 	// Accent- and case-insensitive LIKE condition on the given column

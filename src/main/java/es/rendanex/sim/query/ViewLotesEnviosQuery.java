@@ -68,10 +68,7 @@ public class ViewLotesEnviosQuery extends AbstractHibernateQueryEntity<ViewLotes
 
 	@Override
 	public String toString() {
-		StringBuilder sb = new StringBuilder();
-		sb.append(new BeanFormatter().format(this));
-
-		return sb.toString();
+		return new BeanFormatter().format(this);
 	}
 	
 	/**
