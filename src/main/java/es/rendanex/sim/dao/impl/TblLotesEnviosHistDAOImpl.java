@@ -32,7 +32,7 @@ public class TblLotesEnviosHistDAOImpl extends AbstractHibernateDAO<TblLotesEnvi
 
 	/**
 	 * Must stay Long, matching the second type argument and the identifier type of
-	 * TblMensajesAdjuntos.
+	 * TblLotesEnviosHist.
 	 */
 	@Override
 	protected Class<Long> getIdentifierClass() {
